@@ -1,0 +1,5 @@
+package com.example.sobocryptolib;
+
+public final class R {
+    private R() {}
+}
