@@ -531,5 +531,41 @@ hashMapOf("fr" to "Cryptage (Diffie-Hellman)  ","pl" to "Szyfrowanie (Diffie-Hel
     val cryptocenter_decryption_dh = SoboStringResource (
 hashMapOf("fr" to "Décryptage (Diffie-Hellman)  ","pl" to "Deszyfrowanie (Diffie-Hellman's)  ","en" to "Decryption (Diffie-Hellman's)  ","de" to "Entschlüsselung (Diffie-Hellman)  ")
 )
+
+
+//Copy their public key to clipboard
+    val copy_their_public_hex_key_to_clipboard = SoboStringResource (
+hashMapOf("fr" to "Copier leur clé publique  ","pl" to "Kopiuj ich klucz publiczny  ","en" to "Copy their public key  ","de" to "Deren öffentlichen Schlüssel kopieren  ")
+)
+
+
+//Paste their public key from clipboard
+    val paste_their_public_hex_key_from_clipboard = SoboStringResource (
+hashMapOf("fr" to "Coller leur clé publique  ","pl" to "Wklej ich klucz publiczny  ","en" to "Paste their public key  ","de" to "Deren öffentlichen Schlüssel einfügen  ")
+)
+
+
+//Key source
+    val key_source = SoboStringResource (
+hashMapOf("fr" to "Source de la clé  ","pl" to "Źródło klucza  ","en" to "Key source  ","de" to "Schlüsselquelle  ")
+)
+
+
+//Output
+    val output = SoboStringResource (
+hashMapOf("fr" to "Résultat  ","pl" to "Wynik  ","en" to "Output  ","de" to "Ausgabe  ")
+)
+
+
+//Key icon
+    val passcode_icon_cont_desc = SoboStringResource (
+hashMapOf("fr" to "Icône de clé  ","pl" to "Ikona klucza  ","en" to "Key icon  ","de" to "Schlüsselsymbol  ")
+)
+
+
+//Paste from clipboard
+    val paste_from_clipboard = SoboStringResource (
+hashMapOf("fr" to "Coller depuis le presse-papiers  ","pl" to "Wklej ze schowka  ","en" to "Paste from clipboard  ","de" to "Aus der Zwischenablage einfügen  ")
+)
   }
 }

@@ -167,7 +167,7 @@ fun PagePelsaLioEncrypt() {
                     // The launch uses rememberCoroutineScope, so a pending encryption is cancelled
                     // if this page leaves composition.
                     PelsaLioCommonButton(
-                        text = anyResText(AnyRes(AppRes.string.button_encrypt)),
+                        text = anyResText(AnyRes(AppRes.string.encrypt)),
                         onClick = {
                             coroutineScope.launch(Dispatchers.Main) {
                                 vm.doEncrypt()
@@ -197,7 +197,7 @@ fun PagePelsaLioEncrypt() {
                     PelsaLioInputTextCopyPaste(
                         // here it is always readonly
                         isReadOnly = true,
-                        label = anyResText(AnyRes(AppRes.string.ciphertext_hex)),
+                        label = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
                         inputText = vm.ciphertextHex.value,
                         onInputChange = {},
                         onErrorChange = {},
@@ -210,7 +210,7 @@ fun PagePelsaLioEncrypt() {
 
             item {
                 PelsaLioCommonButton(
-                    text = anyResText(AnyRes(AppRes.string.button_clear)),
+                    text = anyResText(AnyRes(AppRes.string.clear_all)),
                     onClick = {
                         coroutineScope.launch {
                             vm.doClear()

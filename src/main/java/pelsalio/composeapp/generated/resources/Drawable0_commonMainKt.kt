@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package pelsalio.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 
 import com.meldevik.cryptocenter.appres.AppRes
-import com.meldevik.cryptocenter.viewmodel.getDecryptPageVM
+import com.meldevik.cryptocenter.viewmodel.decryptPageVM
 import com.meldevik.soboapptpl.service.AnyRes
 import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.TextFieldWithErrorsKeyboardSettings
@@ -27,7 +27,7 @@ import com.meldevik.soboapptpl.widgets.TextFieldWithErrorsKeyboardSettings
 @Composable
 fun CiphertextHexInputWidget() {
     val focusManager = LocalFocusManager.current
-    val vm = getDecryptPageVM()
+    val vm = decryptPageVM
     val clipboardManager = LocalClipboardManager.current
 
     Row(
@@ -42,10 +42,10 @@ fun CiphertextHexInputWidget() {
             modifier = Modifier
                 .padding(10.dp)
                 .weight(0.9f),
-            label = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
-            placeholder = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
+            labelText = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
+            placeholderText = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
             isError = vm.isErrorCiphertextHex.value,
-            errorMsg = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
+            errorText = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
             focusManager = focusManager,
             isDigits = false,
             maxLines = 15,

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.meldevik.cryptocenter.appres.AppRes
-import com.meldevik.cryptocenter.viewmodel.getDecryptPageVM
+import com.meldevik.cryptocenter.viewmodel.decryptPageVM
 import com.meldevik.soboapptpl.service.AnyRes
 import com.meldevik.soboapptpl.service.anyResText
 
@@ -25,7 +25,7 @@ import com.meldevik.soboapptpl.service.anyResText
  */
 @Composable
 fun KeySourceButtonsForDecrypt() {
-    val vm = getDecryptPageVM()
+    val vm = decryptPageVM
     val clipboardManager = LocalClipboardManager.current
 
     Row(
@@ -58,7 +58,7 @@ fun KeySourceButtonsForDecrypt() {
                 .weight(0.5f)
                 .padding(start = 0.dp, top = 0.dp, end = 15.dp, bottom = 0.dp),
             content = {
-                Text(text = anyResText(AnyRes(AppRes.string.hexadecimal)))
+                Text(text = anyResText(AnyRes(AppRes.string.paste_hex_key)))
             }
         )
 

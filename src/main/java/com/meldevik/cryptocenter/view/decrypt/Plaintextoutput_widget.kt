@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.res.painterResource
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.ui.unit.dp
 import com.meldevik.cryptocenter.appres.AppRes
 import com.meldevik.cryptocenter.viewmodel.decryptPageVM
@@ -38,7 +38,7 @@ fun PlaintextOutputWidget() {
     ) {
         // read-only output field; edits are ignored
         TextFieldWithErrorsKeyboardSettings(
-            inputText = vm.plaintext.value,
+            value = vm.plaintext.value,
             modifier = Modifier
                 .padding(10.dp)
                 .weight(0.9f),
@@ -51,7 +51,7 @@ fun PlaintextOutputWidget() {
             singleLine = false,
             maxLines = 15,
             minLines = 5,
-            onInputTextChange = { },
+            onValueChange = { },
             keyboardActions = null,
         )
 
@@ -62,8 +62,8 @@ fun PlaintextOutputWidget() {
             enabled = (vm.plaintext.value != ""),
             content = {
                 Icon(
-                    painter = painterResource(id = AppRes.drawable.copy_clipboard_icon),
-                    contentDescription = anyResText(AnyRes(AppRes.string.copyToClipboard)),
+                    painter = painterResource(AppRes.drawable.copy_clipboard_icon),
+                    contentDescription = anyResText(AnyRes(AppRes.string.copy_result_plaintext)),
                 )
             }
         )

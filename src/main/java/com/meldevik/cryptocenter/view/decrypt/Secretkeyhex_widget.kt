@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 
 import com.meldevik.cryptocenter.appres.AppRes
-import com.meldevik.cryptocenter.viewmodel.getDecryptPageVM
+import com.meldevik.cryptocenter.viewmodel.decryptPageVM
 import com.meldevik.soboapptpl.service.AnyRes
 import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.PasswordWidget
@@ -31,7 +31,7 @@ import com.meldevik.soboapptpl.widgets.PasswordWidget
 fun  SecretKeyHexWidget() {
     val focusManager = LocalFocusManager.current
 
-    val vm = getDecryptPageVM()
+    val vm = decryptPageVM
 
     // Composition locals can only be read inside a composable, so the clipboard is fetched here
     // and passed into the view model calls.
@@ -65,9 +65,9 @@ fun  SecretKeyHexWidget() {
             errorText = anyResText(AnyRes(AppRes.string.secret_key_hex_required)),
 
             onToggleVisible = { vm.toggleSecretKeyHexVisible() },
-            isPasswordVisible = vm.isSecretKeyHexVisible.value,
+            isVisible = vm.isSecretKeyHexVisible.value,
 
-            isPasteButtonVisible = true,
+            enabled = true,
 
             modifier = Modifier.weight(0.9F)
         )

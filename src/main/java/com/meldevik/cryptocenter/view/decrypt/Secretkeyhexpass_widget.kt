@@ -32,8 +32,8 @@ fun SecretKeyHexSrcPassWidget() {
             .padding(10.dp)
         ) {
             PasswordWidget(
-                password = vm.secretKeyHexSrcPass.value,
-                onPasswordChanged = {
+                value = vm.secretKeyHexSrcPass.value,
+                onValueChange = {
                     vm.secretKeyHexSrcPass.value = it;
                     vm.clearSecretKeyHexSrcPassError();
                     vm.validateSecretKeyHexSrcPass();
@@ -42,7 +42,7 @@ fun SecretKeyHexSrcPassWidget() {
                 label = anyResText(AnyRes(PubRes.string.password)),
                 placeholder = anyResText(AnyRes(PubRes.string.password)),
                 errorText = anyResText(AnyRes(PubRes.string.password_required)),
-                onVisibilityToggle = { vm.toggleSecretKeyHexSrcPassVisible() },
+                onToggleVisible = { vm.toggleSecretKeyHexSrcPassVisible() },
                 isVisible = vm.isSecretKeyHexSrcPassVisible.value,
                 enabled = false,
             )

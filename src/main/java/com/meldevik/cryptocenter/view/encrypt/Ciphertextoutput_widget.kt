@@ -46,14 +46,14 @@ fun CiphertextOutputWidget() {
             modifier = Modifier
                 .padding(10.dp)
                 .weight(0.9f),
-            readonly = true,
+            readOnly = true,
             labelText = anyResText(AnyRes(id = AppRes.string.cipher_text_hex)),
-            errorMessages = "",
+            errorText = "",
             singleLine = false,
             maxLines = 15,
             minLines = 5,
             // read-only output, edits are ignored
-            onValueChangeCallback = { },
+            onValueChange = { },
             focusManager = focusManager
         )
 

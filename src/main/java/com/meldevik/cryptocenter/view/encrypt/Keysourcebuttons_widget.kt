@@ -68,7 +68,7 @@ fun KeySourceButtonsWidget() {
                 contentDescription = anyResText(AnyRes(id = AppRes.string.passcode_icon_cont_desc)),
                 modifier = Modifier.padding(end = 15.dp)
             )
-            Text(text = anyResText(AnyRes(id = AppRes.string.generate_key)))
+            Text(text = anyResText(AnyRes(id = AppRes.string.generate_random)))
         }
         // get key - get from clipboard
         Button(
@@ -85,7 +85,7 @@ fun KeySourceButtonsWidget() {
                 contentDescription = anyResText(AnyRes(id = AppRes.string.passcode_icon_cont_desc)),
                 modifier = Modifier.padding(end = 15.dp)
             )
-            Text(text = anyResText(AnyRes(id = AppRes.string.get_from_clip)))
+            Text(text = anyResText(AnyRes(id = AppRes.string.paste_hex_key)))
         }
 
     }

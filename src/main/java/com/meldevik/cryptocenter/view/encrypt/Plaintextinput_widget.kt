@@ -49,7 +49,7 @@ fun PlainTextInputWidget()
                 singleLine = false,
                 maxLines = 15,
                 minLines = 5,
-                onValueChangedCallback = { newParam ->
+                onValueChange = { newParam ->
                     plaintext.value = newParam
                     clearPlaintextError()
                 }

@@ -46,19 +46,19 @@ fun SecretKeyHexSrcPassWidget() {
             // string.
             PasswordWidget(
                 value = vm.secretKeyHexSrcPass.value,
-                isErrorFlag = vm.isErrorSecretKeyHexSrcPass.value,
-                placeHolder = anyResText(AnyRes(PubRes.string.password)),
+                isError = vm.isErrorSecretKeyHexSrcPass.value,
+                placeholder = anyResText(AnyRes(PubRes.string.password)),
                 label = anyResText(AnyRes(PubRes.string.password)),
-                errorMsgRequired = anyResText(AnyRes(PubRes.string.password_required)),
+                errorText = anyResText(AnyRes(PubRes.string.password_required)),
                 onValueChange = {
                     vm.secretKeyHexSrcPass.value = it
                     vm.clearSecretKeyHexSrcPassError()
                     vm.validateSecretKeyHexSrcPass()
                 },
-                onVisibleBtnClicked = {
+                onToggleVisible = {
                     vm.toggleSecretKeyHexSrcPassVisible()
                 },
-                passwordVisible = vm.isSecretKeyHexSrcPassVisible.value
+                isVisible = vm.isSecretKeyHexSrcPassVisible.value
             )
 
             // Both buttons carry the same weight, so they split the row width evenly. The end

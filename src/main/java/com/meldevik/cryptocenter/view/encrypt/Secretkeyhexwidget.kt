@@ -42,7 +42,7 @@ fun SecretKeyHexWidget() {
         // Each edit clears the old error before validating again, so the error flag reflects only
         // the current text.
         PasswordWidget(
-            fieldText = vm.secretKeyHex.value,
+            value = vm.secretKeyHex.value,
             onValueChange = {
                 vm.secretKeyHex.value = it
                 vm.clearSecretKeyHexError()
@@ -50,13 +50,13 @@ fun SecretKeyHexWidget() {
             },
             isError = vm.isErrorSecretKeyHex.value,
             focusManager = focusManager,
-            labelTitle = anyResText(AnyRes(AppRes.string.secret_key_hex)),
-            labelPlaceHolder = anyResText(AnyRes(AppRes.string.secret_key_hex)),
-            labelErrorMsg = anyResText(AnyRes(AppRes.string.secret_key_hex_required)),
+            label = anyResText(AnyRes(AppRes.string.secret_key_hex)),
+            placeholder = anyResText(AnyRes(AppRes.string.secret_key_hex)),
+            errorText = anyResText(AnyRes(AppRes.string.secret_key_hex_required)),
             modifier = Modifier.weight(0.9f),
-            isEyeOn = true,
-            isEyeVisible = vm.isSecretKeyHexVisible.value,
-            toggleEyeVisible = { vm.toggleSecretKeyHexVisible() }
+            enabled = true,
+            isVisible = vm.isSecretKeyHexVisible.value,
+            onToggleVisible = { vm.toggleSecretKeyHexVisible() }
         )
 
         // Copy is disabled for an empty key; paste and generate are always enabled.

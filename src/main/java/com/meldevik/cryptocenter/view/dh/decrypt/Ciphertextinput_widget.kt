@@ -48,14 +48,14 @@ fun DhCiphertextInputWidget() {
             Modifier
                 .padding(10.dp)
                 .weight(0.9f),
-            error = false,
-            label = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
-            placeholder = "",
+            isError = false,
+            labelText = anyResText(AnyRes(AppRes.string.cipher_text_hex)),
+            placeholderText = "",
             isPassword = false,
-            errorMessage = "",
+            errorText = "",
             singleLine = false,
-            maxLength = 15,
-            maxLines = 5,
+            maxLines = 15,
+            minLines = 5,
             focusManager = focusManager,
             keyboardActions = null
         )
@@ -68,7 +68,7 @@ fun DhCiphertextInputWidget() {
             content = {
                 Icon(
                     painter = painterResource(AppRes.drawable.ic_baseline_content_copy_24),
-                    contentDescription = anyResText(AnyRes(AppRes.string.paste_icon_descr))
+                    contentDescription = anyResText(AnyRes(AppRes.string.copy))
                 )
             }
         )
@@ -82,7 +82,7 @@ fun DhCiphertextInputWidget() {
             content = {
                 Icon(
                     painter = painterResource(AppRes.drawable.ic_baseline_content_paste_24),
-                    contentDescription = anyResText(AnyRes(AppRes.string.paste_icon_descr))
+                    contentDescription = anyResText(AnyRes(AppRes.string.paste))
                 )
             }
         )

@@ -48,9 +48,9 @@ fun TheirPublicKeyHexWidgetForDecrypt() {
             },
             vm.isErrorTheirPublicKeyHex.value,
             focusManager,
-            AnyRes(AppRes.string.their_public_key_hex).anyResText(),
-            AnyRes(AppRes.string.their_public_key_hex).anyResText(),
-            AnyRes(AppRes.string.their_public_key_hex_required).anyResText(),
+            anyResText(AnyRes(AppRes.string.their_public_key_hex)),
+            anyResText(AnyRes(AppRes.string.their_public_key_hex)),
+            anyResText(AnyRes(AppRes.string.their_public_key_hex_required)),
             null,
             {
                 vm.toggleTheirPublicKeyHexVisible()
@@ -69,7 +69,7 @@ fun TheirPublicKeyHexWidgetForDecrypt() {
             enabled = (vm.theirPublicKeyHex.value != "")
         ) {
             ClipboardContentIcon(
-                false, AnyRes(AppRes.string.copy).anyResText(),
+                false, anyResText(AnyRes(AppRes.string.copy)),
                 tintColor = MaterialTheme.colors.secondary
             )
         }
@@ -79,7 +79,7 @@ fun TheirPublicKeyHexWidgetForDecrypt() {
                 vm.doPasteTheirPublicKeyHexFromClipboard(clipboardManager)
             }
         ) {
-            ClipboardPasteIcon(AnyRes(AppRes.string.paste).anyResText(), tintColor = MaterialTheme.colors.secondary)
+            ClipboardPasteIcon(anyResText(AnyRes(AppRes.string.paste)), tintColor = MaterialTheme.colors.secondary)
         }
     }
 }

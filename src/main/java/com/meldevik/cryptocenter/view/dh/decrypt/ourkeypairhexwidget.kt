@@ -45,7 +45,7 @@ fun OurKeyPairHexWidgetForDecrypt() {
 
         // our PUBLIC KEY HEX: please copy-paste here
         PasswordWidget(
-            initValue = vm.ourPublicKeyHex.value,
+            value = vm.ourPublicKeyHex.value,
             onValueChange = remember(vm) {
                 { myText ->
                     vm.ourPublicKeyHex.value = myText
@@ -57,15 +57,15 @@ fun OurKeyPairHexWidgetForDecrypt() {
                     vm.validateOurPublicKeyHex(vm.ourPublicKeyHex.value)
                 }
             },
-            isPasswError = vm.isErrorOurPublicKeyHex.value,
+            isError = vm.isErrorOurPublicKeyHex.value,
             focusManager = focusManager,
-            labelText = anyResText(AnyRes(AppRes.string.our_public_key_hex)),
-            placeHolderText = anyResText(AnyRes(AppRes.string.our_public_key_hex)),
-            invalidPwHintText = anyResText(AnyRes(AppRes.string.our_public_key_hex_required)),
+            label = anyResText(AnyRes(AppRes.string.our_public_key_hex)),
+            placeholder = anyResText(AnyRes(AppRes.string.our_public_key_hex)),
+            errorText = anyResText(AnyRes(AppRes.string.our_public_key_hex_required)),
             modifier = Modifier.weight(0.9f),
-            isPasswVisible = vm.isOurPublicKeyHexVisible.value,
-            onVisibilityClicked = remember(vm) { { vm.toggleOurPublicKeyHexVisible() } },
-            isEnabled = true
+            isVisible = vm.isOurPublicKeyHexVisible.value,
+            onToggleVisible = remember(vm) { { vm.toggleOurPublicKeyHexVisible() } },
+            enabled = true
         )
 
         // Copy is disabled while the public key field is empty, so an empty string is never
@@ -103,7 +103,7 @@ fun OurKeyPairHexWidgetForDecrypt() {
 
         // our SECRET KEY HEX: please copy-paste here
         PasswordWidget(
-            initValue = vm.secretKeyHex.value,
+            value = vm.secretKeyHex.value,
             onValueChange = remember(vm) {
                 { myText ->
                     vm.secretKeyHex.value = myText
@@ -111,15 +111,15 @@ fun OurKeyPairHexWidgetForDecrypt() {
                     vm.validateSecretKeyHex(vm.secretKeyHex.value)
                 }
             },
-            isPasswError = vm.isErrorSecretKeyHex.value,
+            isError = vm.isErrorSecretKeyHex.value,
             focusManager = focusManager,
-            labelText = anyResText(AnyRes(AppRes.string.our_secret_key_hex)),
-            placeHolderText = anyResText(AnyRes(AppRes.string.our_secret_key_hex)),
-            invalidPwHintText = anyResText(AnyRes(AppRes.string.our_secret_key_hex_required)),
+            label = anyResText(AnyRes(AppRes.string.our_secret_key_hex)),
+            placeholder = anyResText(AnyRes(AppRes.string.our_secret_key_hex)),
+            errorText = anyResText(AnyRes(AppRes.string.our_secret_key_hex_required)),
             modifier = Modifier.weight(0.9f),
-            isPasswVisible = vm.isSecretKeyHexVisible.value,
-            onVisibilityClicked = remember(vm) { { vm.toggleSecretKeyHexVisible() } },
-            isEnabled = true
+            isVisible = vm.isSecretKeyHexVisible.value,
+            onToggleVisible = remember(vm) { { vm.toggleSecretKeyHexVisible() } },
+            enabled = true
         )
 
         // Copy is disabled while the secret key field is empty, matching the public key row.

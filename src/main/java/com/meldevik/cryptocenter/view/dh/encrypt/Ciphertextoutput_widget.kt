@@ -47,13 +47,13 @@ fun DhCiphertextOutputWidget() {
             isEnabled = false,
             placeholderText = anyResText(
                 AnyRes(
-                    stringId = AppRes.string.cipher_text_hex
+                    id = AppRes.string.cipher_text_hex
                 )
             ),
             onValueChange = {},
             focusManager = focusManager,
-            lines = 15,
-            maxLines = 5,
+            maxLines = 15,
+            minLines = 5,
 
             )
 
@@ -66,7 +66,7 @@ fun DhCiphertextOutputWidget() {
             content = {
                 Icon(
                     imageVector = Icons.Filled.ContentCopy,
-                    contentDescription = anyResText(AnyRes(AppRes.string.copy_to_clipboard))
+                    contentDescription = anyResText(AnyRes(AppRes.string.copy_result_ciphertext))
                 )
             }
         )

@@ -38,20 +38,20 @@ fun DhPlainTextInputWidget() {
             modifier = Modifier
                 .padding(10.dp)
                 .weight(0.9f),
-            keyboardText = anyResText(AnyRes(AppRes.string.plaintext)),
-            keyboardLabel = anyResText(
+            placeholderText = anyResText(AnyRes(AppRes.string.plaintext)),
+            labelText = anyResText(
                 AnyRes(
                     AppRes.string.plaintext,
                 )
             ),
-            error = vm.isErrorPlaintext.value,
-            errorMessage = anyResText(AnyRes(AppRes.string.plaintext_required)),
+            isError = vm.isErrorPlaintext.value,
+            errorText = anyResText(AnyRes(AppRes.string.plaintext_required)),
             focusManager = focusManager,
             singleLine = false,
             maxLines = 15,
             minLines = 5,
             onValueChange = { vm.plaintext.value = it; vm.clearPlaintextError() },
-            onKeyboardAction = null,
+            keyboardActions = null,
         )
 
 

@@ -51,7 +51,7 @@ fun OurKeyPairHexWidget() {
         // validated, so the error flag always reflects the latest input rather than a stale
         // result.
         PasswordWidget(
-            pass = vm.ourPublicKeyHex.value,
+            value = vm.ourPublicKeyHex.value,
             onValueChange = { data: String ->
                 vm.ourPublicKeyHex.value = data; vm.clearOurPublicKeyHexError(); vm.validateOurPublicKeyHex(
                 vm.ourPublicKeyHex.value
@@ -61,22 +61,22 @@ fun OurKeyPairHexWidget() {
             focusManager = focusManager,
             label = anyResText(
                 AnyRes(
-                    stringId = AppRes.string.our_public_key_hex
+                    id = AppRes.string.our_public_key_hex
                 )
             ),
             placeholder = anyResText(
                 AnyRes(
-                    stringId = AppRes.string.our_public_key_hex
+                    id = AppRes.string.our_public_key_hex
                 )
             ),
-            errorMessageRequired = anyResText(
+            errorText = anyResText(
                 AnyRes(
-                    stringId = AppRes.string.our_public_key_hex_required
+                    id = AppRes.string.our_public_key_hex_required
                 )
             ),
-            onClickShowHide = { vm.toggleOurPublicKeyHexVisible() },
-            isShown = vm.isOurPublicKeyHexVisible.value,
-            isEnabled = true,
+            onToggleVisible = { vm.toggleOurPublicKeyHexVisible() },
+            isVisible = vm.isOurPublicKeyHexVisible.value,
+            enabled = true,
             modifier = Modifier.weight(0.9f)
         )
 
@@ -109,7 +109,7 @@ fun OurKeyPairHexWidget() {
     ) {
 
         PasswordWidget(
-            pass = vm.secretKeyHex.value,
+            value = vm.secretKeyHex.value,
             onValueChange = { data: String ->
                 vm.secretKeyHex.value = data; vm.clearSecretKeyHexError(); vm.validateSecretKeyHex(
                 vm.secretKeyHex.value
@@ -119,22 +119,22 @@ fun OurKeyPairHexWidget() {
             focusManager = focusManager,
             label = anyResText(
                 AnyRes(
-                    stringId = AppRes.string.our_secret_key_hex
+                    id = AppRes.string.our_secret_key_hex
                 )
             ),
             placeholder = anyResText(
                 AnyRes(
-                    stringId = AppRes.string.our_secret_key_hex
+                    id = AppRes.string.our_secret_key_hex
                 )
             ),
-            errorMessageRequired = anyResText(
+            errorText = anyResText(
                 AnyRes(
-                    stringId = AppRes.string.our_secret_key_hex_required
+                    id = AppRes.string.our_secret_key_hex_required
                 )
             ),
-            onClickShowHide = { vm.toggleSecretKeyHexVisible() },
-            isShown = vm.isSecretKeyHexVisible.value,
-            isEnabled = true,
+            onToggleVisible = { vm.toggleSecretKeyHexVisible() },
+            isVisible = vm.isSecretKeyHexVisible.value,
+            enabled = true,
 
             modifier = Modifier.weight(0.9f)
         )

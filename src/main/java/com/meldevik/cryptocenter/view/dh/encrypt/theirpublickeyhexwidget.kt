@@ -44,8 +44,8 @@ fun TheirPublicKeyHexWidget() {
         // Clearing after validating would hide a fresh error. The weight with fill = false caps
         // the field's width and leaves room for the two buttons.
         PasswordWidget(
-            pwd = vm.theirPublicKeyHex.value,
-            onPasswordChange = { data ->
+            value = vm.theirPublicKeyHex.value,
+            onValueChange = { data ->
                 vm.theirPublicKeyHex.value = data
 
                 vm.clearTheirPublicKeyHexError()
@@ -55,12 +55,12 @@ fun TheirPublicKeyHexWidget() {
             },
             isError = vm.isErrorTheirPublicKeyHex.value,
             focusManager = focusManager,
-            labelText = anyResText(
+            label = anyResText(
                 AnyRes(
                     id = AppRes.string.their_public_key_hex
                 )
             ),
-            placeholderText = anyResText(
+            placeholder = anyResText(
                 AnyRes(
                     id = AppRes.string.their_public_key_hex
                 )
@@ -70,11 +70,11 @@ fun TheirPublicKeyHexWidget() {
                     id = AppRes.string.their_public_key_hex_required
                 )
             ),
-            onShowHidePassword = {
+            onToggleVisible = {
                 vm.toggleTheirPublicKeyHexVisible()
             },
             isVisible = vm.isTheirPublicKeyHexVisible.value,
-            isError0Required = true,
+            enabled = true,
             modifier = Modifier.weight(0.9f, fill = false)
         )
 
