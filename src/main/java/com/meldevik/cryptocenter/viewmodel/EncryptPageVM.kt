@@ -10,6 +10,14 @@ class EncryptPageVM : SecretKeyPageVM() {
         validateSecretKeyHex()
     }
 
+    /** Derives the key from the password and closes the password widget; an empty password shows its error. */
+    fun doDeriveKeyFromPassword() {
+        if (!validateSecretKeyHexSrcPass()) return
+        secretKeyHex.value = SoboCrypto.toHex(SoboCrypto.deriveKeyFromPassword(secretKeyHexSrcPass.value))
+        validateSecretKeyHex()
+        closeSecretKeyHexSrcPassWidget()
+    }
+
     /** Encrypts the plaintext with the key into hex ciphertext; a missing key or text shows its error. */
     fun doEncrypt() {
         val isKeyValid = validateSecretKeyHex()

@@ -68,7 +68,7 @@ fun SecretKeyHexSrcPassWidget() {
                     modifier = Modifier
                         .weight(0.25f)
                         .padding(end = 15.dp),
-                    onClick = {},
+                    onClick = { vm.doDeriveKeyFromPassword() },
                     content = {
                         Text(anyResText(AnyRes(PubRes.string.ok)))
                     },
