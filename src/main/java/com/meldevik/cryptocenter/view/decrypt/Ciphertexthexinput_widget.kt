@@ -64,7 +64,6 @@ fun CiphertextHexInputWidget() {
             Icon(
                 imageVector = Icons.Rounded.ArrowBack,
                 contentDescription = null,
-                modifier = Modifier.fillMaxWidth()
             )
         }
 
