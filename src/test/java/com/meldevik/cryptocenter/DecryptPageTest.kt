@@ -1,14 +1,18 @@
 package com.meldevik.cryptocenter
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
 import com.example.sobocryptolib.SoboCrypto
 import com.meldevik.cryptocenter.appres.AppRes
+import com.meldevik.cryptocenter.view.decrypt.SecretKeyHexSrcPassWidget
 import com.meldevik.cryptocenter.viewmodel.decryptPageVM
+import com.meldevik.soboapptpl.pubres.PubRes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,5 +72,19 @@ class DecryptPageTest {
         decrypt(SoboCrypto.toHex(key), "")
         assertTrue(vm.isErrorCiphertextHex.value)
         assertFalse(vm.isApiError.value)
+    }
+}
+
+class DecryptPasswordWidgetTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun thePasswordWidgetTakesATypedPassword() {
+        decryptPageVM.doClear()
+        decryptPageVM.isSecretKeyHexSrcPassWidgetOpen.value = true
+        rule.setContent { SecretKeyHexSrcPassWidget() }
+        rule.onNode(hasSetTextAction() and hasText(text(PubRes.string.password))).performTextInput("pass")
+        assertEquals("pass", decryptPageVM.secretKeyHexSrcPass.value)
     }
 }

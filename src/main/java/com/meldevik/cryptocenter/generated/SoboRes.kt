@@ -75,7 +75,7 @@ hashMapOf("fr" to "Retour  ","pl" to "Cofnij  ","en" to "Go back  ","de" to "Zur
 
 //Dashboard
     val dashboard = SoboStringResource (
-hashMapOf("fr" to "Tableau de bord  ","en" to "Dashboard  ","de" to "Dashboard  ")
+hashMapOf("fr" to "Tableau de bord  ","pl" to "Pulpit  ","en" to "Dashboard  ","de" to "Dashboard  ")
 )
 
 

@@ -15,7 +15,7 @@ class SoboStringResourceTest {
     fun textFollowsTheLanguageAndFallsBackToEnglishWhereItIsMissing() {
         SoboLanguage.current = "pl"
         assertEquals("Dom  ", anyResText(AnyRes(SoboRes.string.home)))
-        assertEquals("Dashboard  ", anyResText(AnyRes(SoboRes.string.dashboard)))
+        assertEquals("Dashboard  ", anyResText(AnyRes(SoboStringResource(hashMapOf("en" to "Dashboard  ")))))
         SoboLanguage.current = "de"
         assertEquals("Startseite  ", anyResText(AnyRes(SoboRes.string.home)))
     }

@@ -44,7 +44,7 @@ fun SecretKeyHexSrcPassWidget() {
                 errorText = anyResText(AnyRes(PubRes.string.password_required)),
                 onToggleVisible = { vm.toggleSecretKeyHexSrcPassVisible() },
                 isVisible = vm.isSecretKeyHexSrcPassVisible.value,
-                enabled = false,
+                enabled = true,
             )
 
             // buttons row
