@@ -13,25 +13,21 @@ import com.meldevik.cryptocenter.viewmodel.SettingsPageVM
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 
 class SaveButtonItem(
     val vm: SettingsPageVM,
     val coroutineScope: CoroutineScope,
-    private val showColumn: Ref.ObjectRef<MutableState<Boolean>>,
+    private val showColumn: MutableState<Boolean>,
 ) {
     @Composable
     fun Content(item: LazyItemScope) {
         // Validates the form and saves only when there are no errors
         val onClick = {
             vm.clearErrors()
-            val resForm = vm.validate()
-            if (resForm) {
+            if (vm.validate()) {
                 // Errors are cleared before validating so old ones never mix with the new result;
                 // saving runs in a coroutine so the click handler returns at once.
                 coroutineScope.launch {
-                    // The shared holder is passed rather than its current state, so saveSettings
-                    // sees the same reference.
                     saveSettings(vm, coroutineScope, showColumn)
                 }
             }
@@ -40,7 +36,7 @@ class SaveButtonItem(
             onClick = onClick,
             modifier = Modifier.padding(10.dp)
         ) {
-            Text("${settings_save.get()}")
+            Text(settings_save.get())
         }
     }
 }

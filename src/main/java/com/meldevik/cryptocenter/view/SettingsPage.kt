@@ -21,7 +21,6 @@ import com.meldevik.soboapptpl.service.AnyRes
 import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.ErrorMessageBox
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.internal.Ref
 
 /** The text of the settings page's save button. */
 val settings_save = AppRes.string.update_settings
@@ -30,10 +29,10 @@ val settings_save = AppRes.string.update_settings
  * Saves the form's choice and applies it, then hides the form through [showColumn] so the page
  * confirms the save; a failure to write shows settings_updating_error.
  */
-fun saveSettings(vm: SettingsPageVM, coroutineScope: CoroutineScope, showColumn: Ref.ObjectRef<MutableState<Boolean>>) {
+fun saveSettings(vm: SettingsPageVM, coroutineScope: CoroutineScope, showColumn: MutableState<Boolean>) {
     try {
         AppSettings.save(vm.language.value, vm.colorScheme.value)
-        showColumn.element.value = false
+        showColumn.value = false
     } catch (e: Exception) {
         vm.saveErrorDetails.value = e.message ?: e.javaClass.simpleName
     }
@@ -43,11 +42,11 @@ fun saveSettings(vm: SettingsPageVM, coroutineScope: CoroutineScope, showColumn:
 fun PageSettingsPelsaLio() {
     val vm = remember { SettingsPageVM() }
     val coroutineScope = rememberCoroutineScope()
-    val showColumn = remember { Ref.ObjectRef<MutableState<Boolean>>().apply { element = mutableStateOf(true) } }
+    val showColumn = remember { mutableStateOf(true) }
 
     LazyColumn {
         item { H2Text(textValue = anyResText(AnyRes(AppRes.string.s_settings)).format(anyResText(AnyRes(AppRes.string.app_name)))) }
-        if (showColumn.element.value) {
+        if (showColumn.value) {
             item { PageHeaderText(anyResText(AnyRes(AppRes.string.language))) }
             choiceItems(
                 vm.language,
