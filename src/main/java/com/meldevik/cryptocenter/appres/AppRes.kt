@@ -18,7 +18,7 @@ object AppRes {
         val ic_copy_to_clipboard_black = ic_baseline_content_copy_24
         val copy_clipboard_icon = ic_baseline_content_copy_24
         val ic_baseline_content_paste_24 = getRes("ic_baseline_content_paste_24")
-        val ic_past_from_clipboard_black = ic_baseline_content_paste_24
+        val ic_paste_from_clipboard_black = ic_baseline_content_paste_24
         val baseline_content_paste_go_24 = ic_baseline_content_paste_24
         val ic_refresh_icon_black = getRes("ic_refresh_icon_black")
         val ic_clipboard = getRes("ic_clipboard")

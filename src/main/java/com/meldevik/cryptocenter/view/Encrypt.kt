@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -30,7 +29,6 @@ fun PagePelsaLioEncrypt() {
     val vm = encryptPageVM
 
     val coroutineScope = rememberCoroutineScope()
-    val focusManager = LocalFocusManager.current
 
     // Each field is seeded from vm's current value and the remembered state is then put back into
     // vm. This makes vm and the widgets share one MutableState, so vm's writes recompose the page
@@ -127,8 +125,8 @@ fun PagePelsaLioEncrypt() {
                         },
                         isErrorSecretKeyHex = vm.isErrorSecretKeyHex.value,
                         onIsErrorSecretKeyHexChange = {
-                            newIsErrorNewPassword ->
-                            vm.isErrorSecretKeyHex.value = newIsErrorNewPassword
+                            newIsErrorSecretKeyHex ->
+                            vm.isErrorSecretKeyHex.value = newIsErrorSecretKeyHex
                         },
                     )
 
@@ -142,8 +140,8 @@ fun PagePelsaLioEncrypt() {
                         },
                         isErrorSecretKeyHexSrcPass = vm.isErrorSecretKeyHexSrcPass.value,
                         onIsErrorSecretKeyHexSrcPassChange = {
-                                newIsErrorNewPassword ->
-                            vm.isErrorSecretKeyHexSrcPass.value = newIsErrorNewPassword
+                                newIsErrorSecretKeyHexSrcPass ->
+                            vm.isErrorSecretKeyHexSrcPass.value = newIsErrorSecretKeyHexSrcPass
                         },
 
                         isSecretKeyHexSrcPassWidgetOpen = vm.isSecretKeyHexSrcPassWidgetOpen.value,

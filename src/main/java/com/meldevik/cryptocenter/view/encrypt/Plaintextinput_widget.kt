@@ -49,8 +49,8 @@ fun PlainTextInputWidget()
                 singleLine = false,
                 maxLines = 15,
                 minLines = 5,
-                onValueChange = { newParam ->
-                    plaintext.value = newParam
+                onValueChange = { newPlaintext ->
+                    plaintext.value = newPlaintext
                     clearPlaintextError()
                 }
             )

@@ -81,7 +81,7 @@ fun SecretKeyHexWidget() {
                 vm.doPasteKeyHexFromClipboard(clipboardManager)},
             content = {
                 AppIconStatic(
-                    iconResId = AppRes.drawable.ic_past_from_clipboard_black,
+                    iconResId = AppRes.drawable.ic_paste_from_clipboard_black,
                     description = null
                 )
             }

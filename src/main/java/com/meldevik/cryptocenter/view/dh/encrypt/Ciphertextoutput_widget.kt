@@ -25,7 +25,7 @@ import com.meldevik.soboapptpl.widgets.TextFieldWithErrorsKeyboardSettings
 fun DhCiphertextOutputWidget() {
     // CompositionLocals can only be read in composable scope, so the clipboard manager is captured
     // here for the onClick lambda, which cannot read it itself.
-    val cbmgr = LocalClipboardManager.current
+    val clipboardManager = LocalClipboardManager.current
 
     // The text shown and the clipboard copy both come from this shared encryptDhPageVM instance;
     // no ciphertext state is kept here.
@@ -61,7 +61,7 @@ fun DhCiphertextOutputWidget() {
         // after this unweighted button is measured.
         IconButton(
             onClick = {
-                vm.doCopyCiphertextToClipboard(cbmgr)
+                vm.doCopyCiphertextToClipboard(clipboardManager)
             },
             content = {
                 Icon(
