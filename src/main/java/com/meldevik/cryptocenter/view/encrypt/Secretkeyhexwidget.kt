@@ -67,11 +67,7 @@ fun SecretKeyHexWidget() {
             content = {
                 AppIconStatic(
                     iconResId = AppRes.drawable.ic_copy_to_clipboard_black,
-                    description = null,
-                    modifier = null,
-                    horizontalPadding = null,
-                    verticalPadding = null,
-                    iconModifier = null
+                    description = null
                 )
             }
         )
